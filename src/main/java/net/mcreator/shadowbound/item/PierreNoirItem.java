@@ -1,0 +1,13 @@
+package net.mcreator.shadowbound.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item: full 64-stack, uncommon rarity name colour.
+ */
+public class PierreNoirItem extends Item {
+	public PierreNoirItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}
