@@ -1,0 +1,16 @@
+package net.mcreator.shadowbound.procedures;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class DonneADV0Procedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof ServerPlayer _player) {
+			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("shadowbound:adv_0"));
+			if (_adv != null)
+				_player.getAdvancements().award(_adv, "start");
+		}
+	}
+}

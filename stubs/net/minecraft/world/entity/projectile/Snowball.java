@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+
+public class Snowball extends Entity {
+}

@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
+
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
+			renderers.put(type, provider);
+		}
+	}
+}
