@@ -8,7 +8,6 @@ import net.mcreator.shadowbound.command.*;
 import net.mcreator.shadowbound.init.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
@@ -28,6 +27,6 @@ public record ExampleHost(EntityRenderersEvent.RegisterRenderers renderers, Comm
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer("Player");
 		for (String command : args)
-			host.dispatcher.execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), player));
+			host.dispatcher.execute(command, new CommandSourceStack(level, player));
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.shadowbound.init.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.registries.*;
@@ -43,10 +42,10 @@ public class ShadowboundModTest {
 	public void startGrantsFirstAdvancement() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer("Steve");
-		HOST.dispatcher().execute("start", new CommandSourceStack(level, new Vec3(0, 0, 0), player));
+		HOST.dispatcher().execute("start", new CommandSourceStack(level, player));
 		assertEquals("[shadowbound:adv_0]", player.getAdvancements().done().toString());
-		HOST.dispatcher().execute("start", new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+		HOST.dispatcher().execute("start", new CommandSourceStack(level, null));
 		assertEquals("[shadowbound:adv_0]", FakePlayerFactory.getMinecraft(level).getAdvancements().done().toString());
-		HOST.dispatcher().execute("start", new CommandSourceStack(new Level(), new Vec3(0, 0, 0), null));
+		HOST.dispatcher().execute("start", new CommandSourceStack(new Level(), null));
 	}
 }

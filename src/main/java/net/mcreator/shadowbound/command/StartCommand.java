@@ -3,7 +3,6 @@ package net.mcreator.shadowbound.command;
 import net.mcreator.shadowbound.procedures.DonneADV0Procedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,10 @@ public class StartCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("start").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Fall back to a fake player when run without an entity (e.g. from the console)
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Falls back to DOWN when there is still no entity to face.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// entity is still null here when the source had no entity and the level was not a
 			// ServerLevel, so null can reach the procedure.
 			DonneADV0Procedure.execute(entity);
