@@ -22,8 +22,8 @@ public class StartCommand {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// Fall back to a fake player when run without an entity (e.g. from the console)
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			// entity is still null here when the source had no entity and the level was not a
 			// ServerLevel, so null can reach the procedure.
 			DonneADV0Procedure.execute(entity);

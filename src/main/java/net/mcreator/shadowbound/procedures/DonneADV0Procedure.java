@@ -7,10 +7,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DonneADV0Procedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof ServerPlayer _player) {
-			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("shadowbound:adv_0"));
-			if (_adv != null)
-				_player.getAdvancements().award(_adv, "start");
+		if (entity instanceof ServerPlayer player) {
+			AdvancementHolder advancement = player.server.getAdvancements().get(ResourceLocation.parse("shadowbound:adv_0"));
+			if (advancement != null)
+				player.getAdvancements().award(advancement, "start");
 		}
 	}
 }
